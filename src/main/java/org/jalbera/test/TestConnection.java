@@ -81,9 +81,8 @@ public class TestConnection
         
         // The only buddy reported carries the signed-on username, so the list holds the user's own
         // handle under this protocol.
-        Buddy tmp = new Buddy("TestConnectionBuddy", username, id_);
         ArrayList<Buddy> list = new ArrayList<Buddy>();
-        list.add(tmp);
+        list.add(new Buddy("TestConnectionBuddy", username, id_));
         
         cm_.receiveBuddies(list);
     }
