@@ -97,7 +97,7 @@ public class TestConnection
     }
     
     
-    public void setInvisible(boolean visible)
+    public void setInvisible(boolean invisible)
     {
     }
     
